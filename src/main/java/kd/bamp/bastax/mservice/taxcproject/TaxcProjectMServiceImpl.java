@@ -1,0 +1,4 @@
+package kd.bamp.bastax.mservice.taxcproject;
+
+public class TaxcProjectMServiceImpl {
+}
